@@ -1,0 +1,365 @@
+package rus.alb.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Lists the review history from Menu.revRec. Tapping a row speaks it and shows matching dictionary
+ * entries in a second list.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener {
+
+	ListView list;
+	ListView list2;
+	Button quit;
+	String s;
+
+	static int a = 0, b = 0;
+	static String answer;
+
+	/**
+	 * Shared match buffer filled from index 1. Slot 0 stays unused, so at most 499 matches fit,
+	 * and synRec is the last filled index.
+	 */
+	public static WordRec[] syn = new WordRec[500];
+	public static int synRec = 0;
+	
+	private TextToSpeech tts;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+		
+		
+		Intent checkIntent = new Intent();
+
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(this, this);
+
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+
+		quit = (Button) findViewById(R.id.quit);
+		list2.setVisibility(View.INVISIBLE);
+		
+		
+		// Three rows per history record, from revRec[1] to revRec[numrev - 1]. Slot 0 is skipped.
+		// Example: numrev 3 gives 6 rows, with record 2 at rows 3, 4 and 5. numrev must be at
+		// least 1 or the size goes negative.
+		String listrev[] = new String[(Menu.numrev - 1) * 3];
+		for (int j = 1; j < Menu.numrev; j++) {
+		
+			listrev[j * 3 - 3] = Menu.revRec[j].getName()
+					.toLowerCase( );
+			// The leading spaces indent the second and third rows. The search branch below trims
+			// them off again.
+			listrev[j * 3 - 2] = ("   " + Menu.revRec[j].getType());
+			listrev[j * 3 - 1] = ("   " + Menu.revRec[j].getTrans()
+						.toLowerCase());
+				
+		}
+
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+				R.layout.list_item, listrev) {
+
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				View v = super.getView(position, convertView, parent);
+				return v;
+			}
+		});
+
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				list2.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		quit.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Review.this.finish();
+			}
+		});
+
+		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+
+			@Override
+			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+					int pos, long id) {
+
+				// create new AlertDialog
+				AlertDialog dialog = new AlertDialog.Builder(Review.this)
+						.create();
+				dialog.setTitle("Confirm Delete History...");
+				dialog.setMessage("Delete History");
+				dialog.setButton2("CANCEL",
+						new DialogInterface.OnClickListener() {
+
+							@Override
+							public void onClick(DialogInterface dialog,
+									int which) {
+							}
+						});
+				dialog.setButton("DELETE", new DialogInterface.OnClickListener() {
+
+					public void onClick(DialogInterface dialog, int which) {
+						list2.setVisibility(View.INVISIBLE);
+						// Resetting to 1 makes the array empty and skips the loop, so the list is
+						// cleared.
+						Menu.numrev = 1;
+						String[] listrev = new String[(Menu.numrev - 1) * 2];
+
+						for (int j = 1; j < Menu.numrev; j++) {
+
+							listrev[j * 2 - 2] = Menu.revRec[j].getName()
+									.toLowerCase();
+							listrev[j * 2 - 1] = ("   " + Menu.revRec[j]
+									.getType());
+
+						}
+
+						list.setAdapter(new ArrayAdapter<String>(
+								getApplicationContext(), R.layout.list_item,
+								listrev) {
+						});
+
+					};
+				});
+
+				dialog.show();
+
+				return true;
+
+			}
+		});
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				list2.setVisibility(View.VISIBLE);
+				
+				
+				Locale loc; 
+				// Row position mod 3 gives the row kind. 0 is the name row and uses Menu.tts1; 1
+				// and 2 use Menu.tts2.
+				if(arg2%3 == 0)
+				{
+	                loc = new Locale(Menu.tts1,"","");
+	                tts.setLanguage(loc);
+				}
+				else
+				{
+	                loc = new Locale(Menu.tts2,"","");
+	                tts.setLanguage(loc);
+				}
+				String s = (list.getItemAtPosition(arg2)).toString();
+				
+				// A third row (position mod 3 is 2) speaks the row above it instead. For example,
+				// position 5 speaks position 4.
+				if((arg2+1)%3 == 0)
+				{
+					s = (list.getItemAtPosition(arg2-1)).toString();
+				}
+				
+	           	tts.speak(s,
+					TextToSpeech.QUEUE_FLUSH, // Drop all pending entries in the playback queue.
+					null);
+				
+				
+				
+				
+				// For a name row, every dictionary record whose lowercased name equals the row
+				// text counts as a match. The row text is already lowercased.
+				if(arg2%3 == 0)
+				{
+				String t = (list.getItemAtPosition(arg2)).toString();
+				synRec = 0;
+				for (int i = 0; i < Menu.num; i++) {
+	
+					// getAll writes into WordRec's static fields. They must be read before the
+					// next record's getAll.
+					Menu.dicRec[i].getAll();
+					checkRecords2(
+							WordRec.str,
+							WordRec.str1,
+							WordRec.str2,	t);
+				}
+				
+				int j;
+				// Sort results by name
+				for (j = 1; j < synRec+1; j++) {
+					for (int l = j + 1; l < (synRec+1); l++) {
+						String tempThaij = new String(syn[j].getName()
+								.toLowerCase());
+						String tempThail = new String(syn[l].getName()
+								.toLowerCase());
+						String tempEngl = new String(syn[l].getType()
+								.toLowerCase());
+						String tempEngj = new String(syn[j].getType()
+								.toLowerCase());
+	
+						if (tempThaij.compareTo(tempThail) > 0) {
+	
+							syn[j] = new WordRec(tempThail, tempEngl, "");
+							syn[l] = new WordRec(tempThaij, tempEngj, "");
+						}
+	
+					}
+				}
+	
+	
+				// Two rows per match: the name, then the indented type. Match j lands at rows 2j-2
+				// and 2j-1.
+				String listrev[] = new String[synRec * 2];
+				for (j = 1; j < synRec+1; j++) {
+				
+					listrev[j * 2 - 2] = syn[j].getName();
+					listrev[j * 2 - 1] = ("   " + syn[j].getType()
+							.toLowerCase());
+	
+				}
+	
+				list2.setAdapter(new ArrayAdapter<String>(
+						getApplicationContext(), R.layout.list_item, listrev) {
+					@Override
+					public View getView(int position, View convertView,
+							ViewGroup parent) {
+						View v = super.getView(position, convertView, parent);
+						((TextView) v).setTypeface(Typeface.DEFAULT,
+								Typeface.ITALIC);
+						((TextView) v).setTextColor(Color.BLACK);
+						((TextView) v).setBackgroundColor(Color.LTGRAY);
+						return v;
+					}
+				});
+				}
+				else
+				{
+					String t = (list.getItemAtPosition(arg2)).toString();
+					
+					if((arg2+1)%3 == 0)
+					{
+						t = (list.getItemAtPosition(arg2-1)).toString();
+					}
+
+					
+					// Strips the indent so the text can equal the stored field.
+					t = (t.trim( ));
+					synRec = 0;
+					for (int i = 0; i < Menu.num; i++) {
+		
+						Menu.dicRec[i].getAll();
+						// Other rows match on the second field instead of the name.
+						checkRecords3(
+								WordRec.str,
+								WordRec.str1,
+								WordRec.str2,	t);
+					}
+					
+					int j;
+					// Sort results by name
+					for (j = 1; j < synRec+1; j++) {
+						for (int l = j + 1; l < (synRec+1); l++) {
+							String tempThaij = new String(syn[j].getName()
+									.toLowerCase());
+							String tempThail = new String(syn[l].getName()
+									.toLowerCase());
+							String tempEngl = new String(syn[l].getType()
+									.toLowerCase());
+							String tempEngj = new String(syn[j].getType()
+									.toLowerCase());
+		
+							if (tempThaij.compareTo(tempThail) > 0) {
+		
+								syn[j] = new WordRec(tempThail, tempEngl, "");
+								syn[l] = new WordRec(tempThaij, tempEngj, "");
+							}
+		
+						}
+					}
+		
+		
+					// One row per match, showing the name only.
+					String listrev[] = new String[synRec];
+					for (j = 1; j < synRec+1; j++) {
+					
+						listrev[j - 1] = syn[j].getName()
+								.toLowerCase();
+					}
+		
+					list2.setAdapter(new ArrayAdapter<String>(
+							getApplicationContext(), R.layout.list_item, listrev) {
+						@Override
+						public View getView(int position, View convertView,
+								ViewGroup parent) {
+							View v = super.getView(position, convertView, parent);
+							((TextView) v).setTypeface(Typeface.DEFAULT,
+									Typeface.ITALIC);
+							((TextView) v).setTextColor(Color.BLACK);
+							((TextView) v).setBackgroundColor(Color.LTGRAY);
+							return v;
+						}
+					});
+					
+				}
+
+			}
+
+		});
+
+	}
+
+	@Override
+	public void onInit(int arg0) {
+	}
+	
+	/**
+	 * Adds a match when t equals the first field. The second and third fields are stored first,
+	 * and the matched field last.
+	 */
+	private static void checkRecords2(final String english, final String thai,
+			final String roman,  String t) {
+
+		if (t.equals(english)) {
+			synRec = synRec + 1;
+			syn[synRec] = new WordRec(thai, roman, english);
+		}
+	}
+	
+	/**
+	 * Adds a match when t equals the second field. The first field becomes the name shown.
+	 */
+	private static void checkRecords3(final String english, final String thai,
+			final String roman,  String t) {
+
+		if (t.equals(thai)) {
+			synRec = synRec + 1;
+			syn[synRec] = new WordRec(english, thai, roman);
+		}
+	}
+}
