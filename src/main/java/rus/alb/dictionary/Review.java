@@ -268,8 +268,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 
 					
-					// Strips the indent so the text can equal the stored field.
-					t = (t.trim( ));
+					// Strips the indent and lowercases so the text can equal the stored field.
+					t = (t.trim( )).toLowerCase();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 		
@@ -336,6 +336,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	@Override
 	public void onInit(int arg0) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 	
 	/**

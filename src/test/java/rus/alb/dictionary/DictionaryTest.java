@@ -62,8 +62,8 @@ public class DictionaryTest {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	Review reviewOfFirstAi() {
-		search("ai");
+	Review reviewOfFirst(String word) {
+		search(word);
 		tap((ListView) menu.findViewById(R.id.results), 0);
 		return open(R.id.review, Review.class);
 	}
@@ -94,7 +94,7 @@ public class DictionaryTest {
 
 	@Test
 	public void reviewShowsHistorySpeaksAndListsMatches() {
-		Review review = reviewOfFirstAi();
+		Review review = reviewOfFirst("ai");
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertEquals(List.of("ai", "   он", "   on"), rows(list));
@@ -116,8 +116,20 @@ public class DictionaryTest {
 	}
 
 	@Test
+	public void reviewMatchesARussianRowWithCapitalLetters() {
+		Menu.loadrecords("shqipëri", "Албания", "Albanija");
+		try {
+			Review review = reviewOfFirst("shqipëri");
+			tap((ListView) review.findViewById(R.id.list), 1);
+			assertEquals(List.of("shqipëri"), rows((ListView) review.findViewById(R.id.list2)));
+		} finally {
+			Menu.num = Menu.num - 1;
+		}
+	}
+
+	@Test
 	public void deleteAsksThenEmptiesHistoryAndCancelKeepsIt() {
-		Review review = reviewOfFirstAi();
+		Review review = reviewOfFirst("ai");
 		ListView list = (ListView) review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
