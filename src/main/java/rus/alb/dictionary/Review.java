@@ -214,19 +214,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// Sort results by name
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < (synRec+1); l++) {
-						String tempThaij = new String(syn[j].getName()
+						String nameJ = new String(syn[j].getName()
 								.toLowerCase());
-						String tempThail = new String(syn[l].getName()
+						String nameL = new String(syn[l].getName()
 								.toLowerCase());
-						String tempEngl = new String(syn[l].getType()
+						String typeL = new String(syn[l].getType()
 								.toLowerCase());
-						String tempEngj = new String(syn[j].getType()
+						String typeJ = new String(syn[j].getType()
 								.toLowerCase());
 	
-						if (tempThaij.compareTo(tempThail) > 0) {
+						if (nameJ.compareTo(nameL) > 0) {
 	
-							syn[j] = new WordRec(tempThail, tempEngl, "");
-							syn[l] = new WordRec(tempThaij, tempEngj, "");
+							syn[j] = new WordRec(nameL, typeL, "");
+							syn[l] = new WordRec(nameJ, typeJ, "");
 						}
 	
 					}
@@ -285,19 +285,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Sort results by name
 					for (j = 1; j < synRec+1; j++) {
 						for (int l = j + 1; l < (synRec+1); l++) {
-							String tempThaij = new String(syn[j].getName()
+							String nameJ = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String nameL = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String typeL = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String typeJ = new String(syn[j].getType()
 									.toLowerCase());
 		
-							if (tempThaij.compareTo(tempThail) > 0) {
+							if (nameJ.compareTo(nameL) > 0) {
 		
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[l] = new WordRec(tempThaij, tempEngj, "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 							}
 		
 						}
@@ -348,24 +348,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when t equals the first field. The second and third fields are stored first,
 	 * and the matched field last.
 	 */
-	private static void checkRecords2(final String english, final String thai,
-			final String roman,  String t) {
+	private static void checkRecords2(final String name, final String type,
+			final String trans,  String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(name)) {
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(type, trans, name);
 		}
 	}
 	
 	/**
 	 * Adds a match when t equals the second field. The first field becomes the name shown.
 	 */
-	private static void checkRecords3(final String english, final String thai,
-			final String roman,  String t) {
+	private static void checkRecords3(final String name, final String type,
+			final String trans,  String t) {
 
-		if (t.equals(thai)) {
+		if (t.equals(type)) {
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(name, type, trans);
 		}
 	}
 }

@@ -1,16 +1,16 @@
 package rus.alb.dictionary;
 
 /**
- * Plain holder for a name, type, address and telephone. getName returns the field named english.
+ * Plain holder for a name, type, address and telephone.
  */
 class TravelRec {
 	
-	private String english, thai, address, telephone;
+	private String name, type, address, telephone;
 
 	public void setTravelRec(String name, String type, String add, String tel) {
 
-		this.english = name;
-		this.thai = type;
+		this.name = name;
+		this.type = type;
 		this.address = add;
 		this.telephone=tel;
 	}
@@ -21,12 +21,12 @@ class TravelRec {
 
 	public String getName() {
 
-		return english;
+		return name;
 	}
 
 	public String getType() {
 
-		return thai;
+		return type;
 	}
 	
 	public String getAdd() {

@@ -1,15 +1,19 @@
 package rus.alb.dictionary;
 
+/**
+ * One dictionary entry: the headword (name), its Russian word (type) and that word in Latin
+ * letters (trans).
+ */
 public class WordRec {
 
-	private String english, thai, roman;
+	private String name, type, trans;
 	public static String str, str1, str2;
 
 	public void setWordRec(String name, String type, String trans) {
 
-		this.english = name;
-		this.thai = type;
-		this.roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 
 	public WordRec(String name, String type, String trans) {
@@ -18,17 +22,17 @@ public class WordRec {
 
 	public String getName() {
 
-		return english;
+		return name;
 	}
 
 	public String getType() {
 
-		return thai;
+		return type;
 	}
 	
 	public String getTrans() {
 
-		return roman;
+		return trans;
 	}
 
 	/**
@@ -37,9 +41,9 @@ public class WordRec {
 	 */
 	public void getAll() {
 
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
 	}
 	
 }
