@@ -46,9 +46,9 @@ public class Guide extends Activity {
 		categories.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				String category = categories.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				String category = categories.getItemAtPosition(position).toString();
 				List<String> rows = new ArrayList<String>();
 				for (TravelRec rec : phrases) {
 					if (rec.getName().equals(category)) {

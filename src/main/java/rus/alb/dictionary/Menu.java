@@ -74,12 +74,12 @@ public class Menu extends Activity {
 		results.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				if (numrev == revRec.length) {
 					revRec = Arrays.copyOf(revRec, numrev * 2);
 				}
-				revRec[numrev] = found[arg2];
+				revRec[numrev] = found[position];
 				numrev = numrev + 1;
 			}
 		});

@@ -90,8 +90,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(View.INVISIBLE);
 			}
 		});
@@ -107,7 +107,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int pos, long id) {
 
 				// create new AlertDialog
@@ -159,15 +159,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(View.VISIBLE);
 				
 				
 				Locale loc; 
 				// Row position mod 3 gives the row kind. 0 is the name row and uses Menu.tts1; 1
 				// and 2 use Menu.tts2.
-				if(arg2%3 == 0)
+				if(position%3 == 0)
 				{
 	                loc = new Locale(Menu.tts1,"","");
 	                tts.setLanguage(loc);
@@ -177,13 +177,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	                loc = new Locale(Menu.tts2,"","");
 	                tts.setLanguage(loc);
 				}
-				String s = (list.getItemAtPosition(arg2)).toString();
+				String s = (list.getItemAtPosition(position)).toString();
 				
 				// A third row (position mod 3 is 2) speaks the row above it instead. For example,
 				// position 5 speaks position 4.
-				if((arg2+1)%3 == 0)
+				if((position+1)%3 == 0)
 				{
-					s = (list.getItemAtPosition(arg2-1)).toString();
+					s = (list.getItemAtPosition(position-1)).toString();
 				}
 				
 	           	tts.speak(s,
@@ -195,9 +195,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				
 				// For a name row, every dictionary record whose lowercased name equals the row
 				// text counts as a match. The row text is already lowercased.
-				if(arg2%3 == 0)
+				if(position%3 == 0)
 				{
-				String t = (list.getItemAtPosition(arg2)).toString();
+				String t = (list.getItemAtPosition(position)).toString();
 				synRec = 0;
 				for (int i = 0; i < Menu.num; i++) {
 	
@@ -260,11 +260,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 				else
 				{
-					String t = (list.getItemAtPosition(arg2)).toString();
+					String t = (list.getItemAtPosition(position)).toString();
 					
-					if((arg2+1)%3 == 0)
+					if((position+1)%3 == 0)
 					{
-						t = (list.getItemAtPosition(arg2-1)).toString();
+						t = (list.getItemAtPosition(position-1)).toString();
 					}
 
 					
@@ -335,7 +335,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	@Override
-	public void onInit(int arg0) {
+	public void onInit(int status) {
 	}
 
 	@Override
