@@ -38,8 +38,8 @@ public class Guide extends Activity {
 			names.add(rec.getName());
 		}
 
-		categories = (ListView) findViewById(R.id.categories);
-		list = (ListView) findViewById(R.id.phrases);
+		categories = findViewById(R.id.categories);
+		list = findViewById(R.id.phrases);
 		categories.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, new ArrayList<String>(names)));
 

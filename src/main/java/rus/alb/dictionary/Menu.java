@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -44,10 +43,10 @@ public class Menu extends Activity {
 			OtherRecords17.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
 
-		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -55,7 +54,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.review)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -63,7 +62,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

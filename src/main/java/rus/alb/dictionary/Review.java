@@ -54,10 +54,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		
 		
@@ -82,8 +82,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 		});
 
@@ -164,18 +163,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				list2.setVisibility(View.VISIBLE);
 				
 				
-				Locale loc; 
 				// Row position mod 3 gives the row kind. 0 is the name row and uses Menu.tts1; 1
 				// and 2 use Menu.tts2.
 				if(position%3 == 0)
 				{
-	                loc = new Locale(Menu.tts1,"","");
-	                tts.setLanguage(loc);
+	                tts.setLanguage(new Locale(Menu.tts1,"",""));
 				}
 				else
 				{
-	                loc = new Locale(Menu.tts2,"","");
-	                tts.setLanguage(loc);
+	                tts.setLanguage(new Locale(Menu.tts2,"",""));
 				}
 				String s = (list.getItemAtPosition(position)).toString();
 				
@@ -214,14 +210,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// Sort results by name
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < (synRec+1); l++) {
-						String nameJ = new String(syn[j].getName()
-								.toLowerCase());
-						String nameL = new String(syn[l].getName()
-								.toLowerCase());
-						String typeL = new String(syn[l].getType()
-								.toLowerCase());
-						String typeJ = new String(syn[j].getType()
-								.toLowerCase());
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String typeL = syn[l].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();
 	
 						if (nameJ.compareTo(nameL) > 0) {
 	
@@ -285,14 +277,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Sort results by name
 					for (j = 1; j < synRec+1; j++) {
 						for (int l = j + 1; l < (synRec+1); l++) {
-							String nameJ = new String(syn[j].getName()
-									.toLowerCase());
-							String nameL = new String(syn[l].getName()
-									.toLowerCase());
-							String typeL = new String(syn[l].getType()
-									.toLowerCase());
-							String typeJ = new String(syn[j].getType()
-									.toLowerCase());
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 		
 							if (nameJ.compareTo(nameL) > 0) {
 		

@@ -48,7 +48,7 @@ public class DictionaryTest {
 	List<String> search(String text) {
 		((EditText) menu.findViewById(R.id.word)).setText(text);
 		menu.findViewById(R.id.search).performClick();
-		return rows((ListView) menu.findViewById(R.id.results));
+		return rows(menu.findViewById(R.id.results));
 	}
 
 	void tap(ListView list, int position) {
@@ -64,7 +64,7 @@ public class DictionaryTest {
 
 	Review reviewOfFirst(String word) {
 		search(word);
-		tap((ListView) menu.findViewById(R.id.results), 0);
+		tap(menu.findViewById(R.id.results), 0);
 		return open(R.id.review, Review.class);
 	}
 
@@ -81,7 +81,7 @@ public class DictionaryTest {
 		assertEquals(List.of("ai - он (on)", "ai - это (èto)"), found);
 		assertTrue(search("это").contains("ai - это (èto)"));
 		search("ai");
-		tap((ListView) menu.findViewById(R.id.results), 1);
+		tap(menu.findViewById(R.id.results), 1);
 		assertEquals(2, Menu.numrev);
 		assertEquals("это", Menu.revRec[1].getType());
 	}
@@ -95,8 +95,8 @@ public class DictionaryTest {
 	@Test
 	public void reviewShowsHistorySpeaksAndListsMatches() {
 		Review review = reviewOfFirst("ai");
-		ListView list = (ListView) review.findViewById(R.id.list);
-		ListView list2 = (ListView) review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 		assertEquals(List.of("ai", "   он", "   on"), rows(list));
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
@@ -120,8 +120,8 @@ public class DictionaryTest {
 		Menu.loadrecords("shqipëri", "Албания", "Albanija");
 		try {
 			Review review = reviewOfFirst("shqipëri");
-			tap((ListView) review.findViewById(R.id.list), 1);
-			assertEquals(List.of("shqipëri"), rows((ListView) review.findViewById(R.id.list2)));
+			tap(review.findViewById(R.id.list), 1);
+			assertEquals(List.of("shqipëri"), rows(review.findViewById(R.id.list2)));
 		} finally {
 			Menu.num = Menu.num - 1;
 		}
@@ -130,7 +130,7 @@ public class DictionaryTest {
 	@Test
 	public void deleteAsksThenEmptiesHistoryAndCancelKeepsIt() {
 		Review review = reviewOfFirst("ai");
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -159,12 +159,12 @@ public class DictionaryTest {
 		open(R.id.guide, Guide.class);
 		Guide guide = open(R.id.guide, Guide.class);
 		assertEquals(49, Guide.phrases.size());
-		ListView categories = (ListView) guide.findViewById(R.id.categories);
+		ListView categories = guide.findViewById(R.id.categories);
 		assertEquals(List.of("General", "Eating Out", "Help", "Travel", "Shopping"),
 				rows(categories));
 
 		tap(categories, 2);
-		List<String> phrases = rows((ListView) guide.findViewById(R.id.phrases));
+		List<String> phrases = rows(guide.findViewById(R.id.phrases));
 		assertEquals(36, phrases.size());
 		assertEquals(List.of("Ju lutem, më thuaj edhe një herë", "   Повторите, пожалуйста",
 				"   Povtorite, požalujsta"), phrases.subList(0, 3));
