@@ -27,10 +27,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	ListView list;
 	ListView list2;
 	Button quit;
-	String s;
-
-	static int a = 0, b = 0;
-	static String answer;
 
 	/**
 	 * Shared match buffer filled from index 1. Slot 0 stays unused, so at most 499 matches fit,
