@@ -196,7 +196,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// getAll writes into WordRec's static fields. They must be read before the
 					// next record's getAll.
 					Menu.dicRec[i].getAll();
-					checkRecords2(
+					checkRecordsByName(
 							WordRec.str,
 							WordRec.str1,
 							WordRec.str2,	t);
@@ -263,7 +263,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 						Menu.dicRec[i].getAll();
 						// Other rows match on the second field instead of the name.
-						checkRecords3(
+						checkRecordsByType(
 								WordRec.str,
 								WordRec.str1,
 								WordRec.str2,	t);
@@ -332,7 +332,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when t equals the first field. The second and third fields are stored first,
 	 * and the matched field last.
 	 */
-	private static void checkRecords2(final String name, final String type,
+	private static void checkRecordsByName(final String name, final String type,
 			final String trans,  String t) {
 
 		if (t.equals(name)) {
@@ -344,7 +344,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Adds a match when t equals the second field. The first field becomes the name shown.
 	 */
-	private static void checkRecords3(final String name, final String type,
+	private static void checkRecordsByType(final String name, final String type,
 			final String trans,  String t) {
 
 		if (t.equals(type)) {
