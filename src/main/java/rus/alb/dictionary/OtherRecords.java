@@ -314,8 +314,8 @@ class OtherRecords {
             Menu.loadrecords("larget", "далёкий", "dalëkij");
             Menu.loadrecords("larget", "дальний", "dal'nij");
             // "largët" and "larget" differ only by the accent on the e, and Java treats them as
-            // different strings. The entries at 267 and 268 and this one are therefore three loads
-            // under two distinct headwords.
+            // different strings. The two "larget" entries above and this one are therefore three
+            // loads under two distinct headwords.
             Menu.loadrecords("largët", "гораздо", "gorazdo");
             Menu.loadrecords("largohuni", "избегать", "izbegat'");
             Menu.loadrecords("largoju", "вращать", "vraŝat'");
