@@ -97,7 +97,7 @@ public class Menu extends Activity {
 			int n = 0;
 			for (int i = 0; i < num; i++) {
 				dicRec[i].getAll();
-				if (WordRec.str.startsWith(t) || WordRec.str1.startsWith(t)) {
+				if (WordRec.lowerName.startsWith(t) || WordRec.lowerType.startsWith(t)) {
 					found[n] = dicRec[i];
 					n = n + 1;
 				}

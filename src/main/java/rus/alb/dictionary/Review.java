@@ -197,9 +197,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// next record's getAll.
 					Menu.dicRec[i].getAll();
 					checkRecordsByName(
-							WordRec.str,
-							WordRec.str1,
-							WordRec.str2,	t);
+							WordRec.lowerName,
+							WordRec.lowerType,
+							WordRec.lowerTrans,	t);
 				}
 				
 				int j;
@@ -264,9 +264,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						Menu.dicRec[i].getAll();
 						// Other rows match on the second field instead of the name.
 						checkRecordsByType(
-								WordRec.str,
-								WordRec.str1,
-								WordRec.str2,	t);
+								WordRec.lowerName,
+								WordRec.lowerType,
+								WordRec.lowerTrans,	t);
 					}
 					
 					int j;

@@ -7,7 +7,7 @@ package rus.alb.dictionary;
 public class WordRec {
 
 	private String name, type, trans;
-	public static String str, str1, str2;
+	public static String lowerName, lowerType, lowerTrans;
 
 	public void setWordRec(String name, String type, String trans) {
 
@@ -36,14 +36,14 @@ public class WordRec {
 	}
 
 	/**
-	 * Lowercases all three fields into the shared statics str, str1 and str2. Each call overwrites
-	 * the previous record's values.
+	 * Lowercases all three fields into the shared statics lowerName, lowerType and lowerTrans.
+	 * Each call overwrites the previous record's values.
 	 */
 	public void getAll() {
 
-		str = name.toLowerCase();
-		str1 = type.toLowerCase();
-		str2 = trans.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
+		lowerTrans = trans.toLowerCase();
 	}
 	
 }
